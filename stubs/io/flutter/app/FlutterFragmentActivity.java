@@ -1,4 +1,4 @@
-// Stand-in for Flutter's activity: it is its own view and relays the Dart side's calls to the channels.
+// Stand-in for Flutter's activity: it is its own view and relays calls to the channels.
 package io.flutter.app;
 
 import android.app.Activity;
@@ -13,7 +13,9 @@ public class FlutterFragmentActivity extends Activity {
         return this;
     }
 
-    public void invokeMethod(String channel, String method, Object arguments) {
-        channels.get(channel).handler.onMethodCall(new MethodChannel.MethodCall(method, arguments), null);
+    public String invokeMethod(String channel, String method, Object arguments) {
+        MethodChannel.Result result = new MethodChannel.Result();
+        channels.get(channel).handler.onMethodCall(new MethodChannel.MethodCall(method, arguments), result);
+        return result.reply;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the file Flutter generates from the app's plugins; they are not in this source, so it registers none.
+// Stand-in for Flutter's generated registrant: no plugins are in this source.
 package io.flutter.plugins;
 
 public final class GeneratedPluginRegistrant {

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's MethodChannel: it holds the handler for its name on the view.
+// Stand-in for Flutter's MethodChannel: it holds the handler and records the reply.
 package io.flutter.plugin.common;
 
 import io.flutter.app.FlutterFragmentActivity;
@@ -15,7 +15,7 @@ public class MethodChannel {
     }
 
     public interface MethodCallHandler {
-        void onMethodCall(MethodCall call, Object result);
+        void onMethodCall(MethodCall call, Result result);
     }
 
     public static class MethodCall {
@@ -25,6 +25,18 @@ public class MethodChannel {
         public MethodCall(String method, Object arguments) {
             this.method = method;
             this.arguments = arguments;
+        }
+    }
+
+    public static class Result {
+        public String reply;
+
+        public void success(Object result) {
+            reply = "success " + result;
+        }
+
+        public void notImplemented() {
+            reply = "not implemented";
         }
     }
 }

@@ -33,6 +33,9 @@ public class MainActivity extends FlutterFragmentActivity {
                         // This unboxing cast throws if Dart sends null or a non-integer argument.
                         int id = (int) call.arguments;
                         setAppIconWillHiddenActive(getApplicationContext(), id);
+                        result.success(null);
+                    } else {
+                        result.notImplemented();
                     }
 
                 });

@@ -2,24 +2,35 @@ package tr.com.sytavex.safevault;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private void send(String method, int id, String shown) {
-        assertEquals(List.of(shown), Start.send(method, id));
+    @Test
+    public void start() {
+        System.out.println(send("change_app_icon", Integer.getInteger("id", 0)));
+    }
+
+    static String send(String method, int id) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String reply = activity.getFlutterView().invokeMethod("tr.com.sytavex.safevault/change_app_icon", method, id);
+        PackageManager pm = activity.getPackageManager();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return reply + " " + pm.queryIntentActivities(main, 0).stream().map(info -> info.loadLabel(pm).toString()).toList();
     }
 
     @Test
     public void eachIdLeavesItsEntryAloneOnTheLauncher() {
-        send("change_app_icon", 4, "Normal");
-        send("set_app_icon", 1, "Normal");
-        send("change_app_icon", 1, "Calculator");
-        send("change_app_icon", 2, "Player");
-        send("change_app_icon", 3, "Weather");
-        send("change_app_icon", 0, "Normal");
+        assertEquals("success null [Normal]", send("change_app_icon", 4));
+        assertEquals("not implemented [Normal]", send("set_app_icon", 1));
+        assertEquals("success null [Calculator]", send("change_app_icon", 1));
+        assertEquals("success null [Player]", send("change_app_icon", 2));
+        assertEquals("success null [Weather]", send("change_app_icon", 3));
+        assertEquals("success null [Normal]", send("change_app_icon", 0));
     }
 }
