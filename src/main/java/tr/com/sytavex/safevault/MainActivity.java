@@ -70,19 +70,19 @@ public class MainActivity extends FlutterFragmentActivity {
         }
     }
 
-    private void disable(Context context, String id) {
+    private void disable(Context context, String alias) {
         PackageManager pm = context.getPackageManager();
         // For example, ".WeatherMode" yields "tr.com.sytavex.safevault.WeatherMode".
-        ComponentName componentName = new ComponentName("tr.com.sytavex.safevault", "tr.com.sytavex.safevault" + id);
+        ComponentName componentName = new ComponentName("tr.com.sytavex.safevault", "tr.com.sytavex.safevault" + alias);
         // DONT_KILL_APP keeps the running process alive after the state change.
         pm.setComponentEnabledSetting(componentName,
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 PackageManager.DONT_KILL_APP);
     }
 
-    private void enable(Context context, String id) {
+    private void enable(Context context, String alias) {
         PackageManager pm = context.getPackageManager();
-        ComponentName componentName = new ComponentName("tr.com.sytavex.safevault", "tr.com.sytavex.safevault" + id);
+        ComponentName componentName = new ComponentName("tr.com.sytavex.safevault", "tr.com.sytavex.safevault" + alias);
         pm.setComponentEnabledSetting(componentName,
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 PackageManager.DONT_KILL_APP);
